@@ -23,6 +23,9 @@ public class Example {
 		System.out.println("x1=" + x1 + " x2=" + x2 + ": " + result + ", getSatisfied() " + clause.getSatisfied());
 	}
 	
+	/**
+	 * Runs the example
+	 */
 	public static void main(String[] args){
 		Clause clause = new Clause();
 		clause.addLiteral(new Literal("x1", false));

@@ -22,12 +22,18 @@ public class ClauseTest {
 		return clause;
 	}
 	
+	/**
+	 * A clause prints its literals, an empty one as ""
+	 */
 	@Test
 	public void buildsAndPrints(){
 		assertEquals("", clause().toString());
 		assertEquals("(x1 v ~x2)", clause(new Literal("x1", false), new Literal("x2", true)).toString());
 	}
 	
+	/**
+	 * A clause reads each literal from the map its sign names and saves the result on request
+	 */
 	@Test
 	public void evaluates(){
 		// a is true and b is false
