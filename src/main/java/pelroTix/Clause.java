@@ -97,7 +97,6 @@ public class Clause {
 	public String toString(){
 		StringBuilder builder = new StringBuilder();
 		int clauseLength = clause.size();
-		String string;
 		
 		// An empty clause prints as an empty string rather than "()".
 		if(clauseLength == 0) return "";
@@ -111,8 +110,7 @@ public class Clause {
 			}
 		}
 		
-		string = builder.toString();
-		return string;
+		return builder.toString();
 	}
 	
 }
